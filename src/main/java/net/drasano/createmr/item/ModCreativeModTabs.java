@@ -20,7 +20,7 @@ public class ModCreativeModTabs {
     public static final RegistryObject<CreativeModeTab> CREATEMR = CREATIVE_MODE_TABS.register("createmr", () -> CreativeModeTab.builder()
             .m_257737_(() -> new ItemStack(ModItems.STEEL.get())).m_257941_(Component.m_237115_("creativetab.createmr"))
             .m_257501_((parameters, output) -> {
-
+                output.m_246326_(ModItems.STEEL.get());
                 output.m_246326_(Items.f_42416_);
             }).m_257652_());
 
